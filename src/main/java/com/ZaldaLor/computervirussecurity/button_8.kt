@@ -21,6 +21,6 @@ class button_8 : AppCompatActivity() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
         // saifulAdd is found only after setContentView has inflated button_a8.
-        findViewById<AdView>(R.id.saifulAdd).loadAd(adRequest)
+        findViewById<AdView>(R.id.saifulAdd)!!.loadAd(adRequest)
     }
 }

@@ -21,6 +21,6 @@ class button_9 : AppCompatActivity() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
         // saifulAdd is found only after setContentView has inflated button_a9.
-        findViewById<AdView>(R.id.saifulAdd).loadAd(adRequest)
+        findViewById<AdView>(R.id.saifulAdd)!!.loadAd(adRequest)
     }
 }
